@@ -27,7 +27,6 @@ public class AlarmReceiver extends BroadcastReceiver
                     "Đánh sâm lốc nhanh nào."
             );
 
-            // nextInt(3) yields 0 to 2, picking one message uniformly.
             NotificationScheduler.showNotification(context,
                     AppActivity.class, "SAM LOC", notificationCollection.get(new Random().nextInt(notificationCollection.size())));
         }
